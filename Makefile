@@ -1,0 +1,3 @@
+all:
+	rm -rf target
+	javac --release 8 -d target $$(find src stubs -name "*.java")

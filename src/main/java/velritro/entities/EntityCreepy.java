@@ -1,0 +1,6 @@
+package velritro.entities;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityCreepy extends EntityLivingBase {
+}
