@@ -7,7 +7,7 @@ public class EntityKirby extends EntityLivingBase {
 
     protected ResourceLocation resource = new ResourceLocation("velritro:textures/entities/Kirby.png");
 
-    public ResourceLocation getresource() {
+    public ResourceLocation getResource() {
         return resource;
     }
 }

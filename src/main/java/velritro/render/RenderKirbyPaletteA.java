@@ -32,7 +32,7 @@ public class RenderKirbyPaletteA
     protected ResourceLocation getEntityTexture(EntityKirby kirby) {
         // The texture comes from each entity, so one renderer can draw instances with different
         // textures.
-        return kirby.getresource();
+        return kirby.getResource();
     }
 
     @Override
