@@ -15,7 +15,7 @@ public class RenderCreepy
     /**
      * Shared by every instance, so all of them render alike.
      */
-    private static final ResourceLocation Creepy = new ResourceLocation("velritro:textures/entities/CreepyKirby.png");
+    private static final ResourceLocation creepyTexture = new ResourceLocation("velritro:textures/entities/CreepyKirby.png");
 
     public RenderCreepy(ModelKirby par1ModelBase, float par2) {
         super(par1ModelBase, par2);
@@ -33,8 +33,8 @@ public class RenderCreepy
         this.preRenderCallback((EntityCreepy)par1EntityLivingBase, par2);
     }
 
-    protected ResourceLocation getEntityTexture(EntityCreepy par1EntitySlime) {
-        return Creepy;
+    protected ResourceLocation getEntityTexture(EntityCreepy par1EntityCreepy) {
+        return creepyTexture;
     }
 
     @Override
